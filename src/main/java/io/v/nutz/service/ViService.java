@@ -3,9 +3,11 @@
  */
 package io.v.nutz.service;
 
+import cn.wizzer.framework.base.service.BaseService;
+
 import org.nutz.dao.Chain;
 
-public interface ViService<T> {
+public interface ViService<T> extends BaseService<T> {
 
     void insert(Chain chain);
 

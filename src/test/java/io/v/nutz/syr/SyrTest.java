@@ -22,7 +22,7 @@ public class SyrTest {
     public void unionList() throws Exception {
         NutDao dao = new NutDao(JdbcConnectionPool.create("jdbc:h2:mem:syr", "", ""));
         dao.create(Syr_xx.class, true);
-        NutIoc ioc = new NutIoc(new AnnotationIocLoader("io.v.nutz", "cn.wizzer"));
+        NutIoc ioc = new NutIoc(new AnnotationIocLoader("io.v.nutz"));
         ioc.addBean("dao", dao);
         for (String r : "u R a,v R b,u x c,u R d".replace("R", "5d342e614e9a48288d50154bcdcc75d3").split(",")) {
             String[] v = r.split(" ");

@@ -1,14 +1,15 @@
 /*
- * ViService on Nutz's EntityService.
+ * ViService on wk-framework's BaseServiceImpl.
  */
 package io.v.nutz.service.impl;
+
+import cn.wizzer.framework.base.service.BaseServiceImpl;
 
 import io.v.nutz.service.ViService;
 
 import org.nutz.dao.Dao;
-import org.nutz.service.EntityService;
 
-public class ViServiceImpl<T> extends EntityService<T> implements ViService<T> {
+public class ViServiceImpl<T> extends BaseServiceImpl<T> implements ViService<T> {
 
     public ViServiceImpl(Dao dao){
         super(dao);
